@@ -39,7 +39,7 @@ public final class DeferredRegister<T> {
         if (!name.matches("[a-z0-9_./-]+")) {
             throw new IllegalArgumentException("Name is not a valid resource path: " + id);
         }
-        if (entries.putIfAbsent(name, supplier) != null) {
+        if (entries.putIfAbsent(id, supplier) != null) {
             throw new IllegalArgumentException("Duplicate registration " + id);
         }
     }
@@ -47,7 +47,7 @@ public final class DeferredRegister<T> {
     public void register(final IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
             seenRegisterEvent = true;
-            entries.forEach((name, supplier) -> registry.put(modid + ":" + name, supplier.get()));
+            entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
         });
     }
 }
